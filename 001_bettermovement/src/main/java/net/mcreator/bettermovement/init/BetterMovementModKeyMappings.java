@@ -1,6 +1,6 @@
 package net.mcreator.bettermovement.init;
 
-import net.mcreator.bettermovement.BetterMovementMod;
+import net.mcreator.bettermovement.BettermovementMod;
 import net.mcreator.bettermovement.network.MultijumpkeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -25,7 +25,7 @@ public class BetterMovementModKeyMappings {
             super.m_7249_(isDown);
             if (isDownOld != isDown && isDown) {
                 // Отправка пакета на сервер
-                BetterMovementMod.PACKET_HANDLER.sendToServer(
+                BettermovementMod.PACKET_HANDLER.sendToServer(
                         new MultijumpkeyMessage(0, 0)
                 );
                 MultijumpkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);

@@ -1,6 +1,6 @@
 package net.mcreator.bettermovement.procedures;
 
-import net.mcreator.bettermovement.network.BetterMovementModVariables;
+import net.mcreator.bettermovement.network.BettermovementModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
@@ -49,8 +49,8 @@ public class MultijumpkeykigaYasaretatokiProcedure {
         }.checkGamemode(entity);
 
         if (isSurvivalOrAdventure && !entity.m_20096_()) {
-            BetterMovementModVariables.PlayerVariables capability = entity
-                    .getCapability(BetterMovementModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+            BettermovementModVariables.PlayerVariables capability = entity
+                    .getCapability(BettermovementModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
             if (capability != null && capability.jump > 0 && entity.m_20142_()) {
                 capability.jump--;
                 capability.syncPlayerVariables(entity);
