@@ -1,6 +1,7 @@
 package net.mcreator.bettermovement;
 
 import static net.mcreator.bettermovement.network.BettermovementModVariables.PLAYER_VARIABLES_CAPABILITY;
+import static net.minecraft.client.main.Main.server;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
@@ -9,6 +10,7 @@ import net.mcreator.bettermovement.procedures.OnButton0ClickedProcedure;
 import net.minecraft.client.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.*;
 
 class BetterMovementTest {
@@ -28,7 +30,7 @@ class BetterMovementTest {
 	}
 
 	static PlayerVariables variables() {
-		return Main.server.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		return server.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test
@@ -39,8 +41,8 @@ class BetterMovementTest {
 
 	@Test
 	void multijumpOnceInSurvivalThenNoFallDamageFor20Ticks() throws Exception {
-		String out = run("sprinting 1", "ground 0", "look 1 0 0", "mode creative", "key 32", "mode adventure", "key 32", "fall", "tick 19", "fall", "tick 1", "fall", "key 32");
-		assertTrue(out.matches("(?s)(motion 0.0 0.0 0.0 .*){5}sound block.ancient_debris.step\nparticles .*\nmotion 1.0 0.5 0.0 .*=20}\nfall damage cancelled.*cancelled.*taken.*"), out);
+		String out = run("sprinting 1", "ground 0", "mode creative", "key 32", "mode adventure", "key 32", "fall", "tick 19", "fall", "tick 1", "fall", "key 32");
+		assertTrue(out.matches("(?s)(motion 0.0 0.0 0.0 .*){5}sound block.ancient_debris.step\nparticles .*\nmotion 0.0 0.5 1.0 .*=20}\nfall damage cancelled.*cancelled.*taken.*"), out);
 		assertEquals(0, variables().jump);
 	}
 
@@ -58,35 +60,42 @@ class BetterMovementTest {
 		assertTrue(out.matches("(?s).*Double Jump \\(30.*Dash \\(35.*Back.*Abilities:.*Soon!.*"), out);
 		out = run("click 150 140", "xp 29", "click 150 95");
 		assertTrue(out.matches("(?s).*levels 5 .*Unlocked Dash!.*levels 29 .*") && !out.contains("Unlocked Double"), out);
-		run("click 260 70");
-		assertNull(Minecraft.m_91087_().f_91080_);
-		run("key 73", "key 256");
-		assertNull(Minecraft.m_91087_().f_91080_);
+		assertFalse(run("click 260 70").contains("Back"));
+		run("key 73");
+		assertFalse(run("key 256").contains("Back"));
 	}
 
 	@Test
 	void doubleJumpOnceALandingWhenUnlocked() throws Exception {
 		run("tick 1", "ground 0", "key 88");
-		assertEquals(0, Main.server.motion.f_82480_);
+		assertEquals(0, server.motion.f_82480_);
 		run("xp 30", "key 73", "click 150 95", "key 256", "key 88");
-		assertEquals(0.5, Main.server.motion.f_82480_);
+		assertEquals(0.5, server.motion.f_82480_);
 		run("motion 0 0 0", "key 88");
-		assertEquals(0, Main.server.motion.f_82480_);
+		assertEquals(0, server.motion.f_82480_);
 	}
 
 	@Test
 	void dashAfter20TicksWithFood() throws Exception {
 		run("xp 35", "key 73", "click 150 140", "key 256", "tick 20", "motion 1 0 0", "key 90");
-		assertEquals(20, Main.server.food);
+		assertEquals(20, server.food);
 		run("tick 1", "key 90", "food 16", "key 90");
-		assertEquals("4.0 0.3 0.0 16", Main.server.motion + " " + Main.server.food);
+		assertEquals("4.0 0.3 0.0 16", server.motion + " " + server.food);
 	}
 
 	@Test
-	void worldUnlocksReachTheClientAndAreSaved() throws Exception {
-		Main.server.f_36078_ = 30;
-		OnButton0ClickedProcedure.execute(Main.server.f_19853_, Main.server);
-		assertEquals(1, WorldVariables.get(Minecraft.m_91087_().f_91074_.f_19853_).playerhasdoublejump);
-		assertEquals(1, WorldVariables.load(WorldVariables.get(Main.server.f_19853_).m_7176_(new CompoundTag())).hidebutton1);
+	void worldUnlocksReachTheClientAtLogInAndChangeAndAreSaved() throws Exception {
+		WorldVariables world = WorldVariables.get(server.f_19853_);
+		world.playerhasdash = 1;
+		Main.post(new PlayerEvent.PlayerLoggedInEvent(server));
+		assertEquals(1, client().playerhasdash);
+		server.f_36078_ = 30;
+		OnButton0ClickedProcedure.execute(server.f_19853_, server);
+		assertEquals(1, client().playerhasdoublejump);
+		assertEquals(1, WorldVariables.load(world.m_7176_(new CompoundTag())).hidebutton1);
+	}
+
+	static WorldVariables client() {
+		return WorldVariables.get(Minecraft.m_91087_().f_91074_.f_19853_);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
 import java.util.function.*;
+import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
-	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new net.minecraftforge.network.simple.SimpleChannel(); }
+	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
 }

@@ -44,9 +44,8 @@ public class Main {
 			post(new RegisterKeyMappingsEvent());
 			post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		}
-		UUID id = UUID.randomUUID();
-		server = new ServerPlayer(new ServerLevel(), id);
-		Minecraft.m_91087_().f_91074_ = new Player(new Level(true), id);
+		server = new ServerPlayer(new ServerLevel());
+		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 		for (Player p : players())
 			post(new AttachCapabilitiesEvent<>(p));
 		post(new PlayerEvent.PlayerLoggedInEvent(server));

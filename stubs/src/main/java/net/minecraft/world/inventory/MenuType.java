@@ -4,8 +4,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 public class MenuType<T extends AbstractContainerMenu> {
 	public final MenuSupplier<T> factory;
-	public String name;
 	public MenuType(MenuSupplier<T> factory) { this.factory = factory; }
-	public MenuType<T> setRegistryName(String name) { this.name = name; return this; }
+	public MenuType<T> setRegistryName(String name) { return this; }
 	public interface MenuSupplier<T> { T create(int id, Inventory inventory, FriendlyByteBuf data); }
 }

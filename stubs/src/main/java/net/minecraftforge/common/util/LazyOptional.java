@@ -1,15 +1,13 @@
-// Stand-in for Forge.
+// Stand-in for Forge: the value is made once, when the optional is.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {
-	final Supplier<T> supplier;
-	T value;
-	LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	final T value;
+	LazyOptional(T value) { this.value = value; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-	public boolean isPresent() { return supplier != null; }
-	public T orElse(T other) { return isPresent() ? get() : other; }
-	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(get()); }
-	T get() { return value != null ? value : (value = supplier.get()); }
+	public boolean isPresent() { return value != null; }
+	public T orElse(T other) { return isPresent() ? value : other; }
+	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(value); }
 }

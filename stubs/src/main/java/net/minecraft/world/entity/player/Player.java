@@ -5,12 +5,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.level.*;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	final Inventory inventory = new Inventory(this);
-	final UUID id;
 	public int f_36078_, food = 20;
 	public GameType mode = GameType.SURVIVAL;
-	public Player(Level level, UUID id) { super(level); this.id = id; }
+	public Player(Level level) { super(level); }
 	public Player m_36316_() { return this; }
-	public UUID getId() { return id; }
+	public UUID getId() { return new UUID(0, 0); }
 	public Player m_36324_() { return this; }
 	public int m_38702_() { return food; }
 	public void m_38705_(int food) { this.food = food; }
