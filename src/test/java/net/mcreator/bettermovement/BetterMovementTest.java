@@ -42,8 +42,7 @@ class BetterMovementTest {
 	@Test
 	void multijumpOnceInSurvivalThenNoFallDamageFor20Ticks() throws Exception {
 		String out = run("sprinting 1", "ground 0", "mode creative", "key 32", "mode adventure", "key 32", "fall", "tick 19", "fall", "tick 1", "fall", "key 32");
-		assertTrue(out.matches("(?s)(motion 0.0 0.0 0.0 .*){5}sound block.ancient_debris.step\nparticles .*\nmotion 0.0 0.5 1.0 .*=20}\nfall damage cancelled.*cancelled.*taken.*"), out);
-		assertEquals(0, variables().jump);
+		assertTrue(out.matches("(?s)(motion 0.0 0.0 0.0 .*){5}sound block.ancient_debris.step\nparticles \\S+ x10\nmotion 0.0 0.5 1.0 .*=20}\nfall damage cancelled.*cancelled.*taken(?!.*sound).*"), out);
 	}
 
 	@Test
