@@ -26,8 +26,10 @@ public class Entity {
 	public double m_20189_() { return 0; }
 	public CompoundTag getPersistentData() { return data; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : providers)
-			if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
+		for (ICapabilityProvider provider : providers) {
+			LazyOptional<T> value = provider.getCapability(cap, side);
+			if (value.isPresent()) return value;
+		}
 		return LazyOptional.empty();
 	}
 }
