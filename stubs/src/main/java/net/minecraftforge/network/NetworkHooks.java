@@ -3,16 +3,13 @@ package net.minecraftforge.network;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
-	public static void openGui(net.minecraft.server.level.ServerPlayer player, MenuProvider provider, net.minecraft.core.BlockPos pos) {
-		MenuType type = provider.m_7208_(1, player.m_150109_(), player).type;
+	public static void openGui(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
+		net.minecraft.world.inventory.MenuType type = provider.m_7208_(1, player.m_150109_(), player).type;
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		buffer.m_130064_(pos);
-		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		net.minecraft.world.entity.player.Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
 		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(type);
-		Minecraft.m_91087_().m_91152_(screen.create(type.factory.create(1, inventory, buffer), inventory, provider.m_5446_()));
+		Minecraft.m_91087_().m_91152_(screen.create(((IContainerFactory) type.factory).create(1, inventory, buffer), inventory, provider.m_5446_()));
 	}
 }

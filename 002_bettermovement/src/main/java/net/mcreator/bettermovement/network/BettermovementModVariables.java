@@ -100,7 +100,7 @@ public class BettermovementModVariables {
 		}
 
 		public void syncData(LevelAccessor world) {
-			this.m_77762_();
+			m_77762_();
 			if (world instanceof ServerLevel)
 				BettermovementMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(1, m_7176_(new CompoundTag())));
 		}
@@ -109,7 +109,7 @@ public class BettermovementModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, "bettermovement_worldvars");
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "bettermovement_worldvars");
 			return clientSide;
 		}
 	}

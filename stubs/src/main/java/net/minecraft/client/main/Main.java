@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.main;
-import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
@@ -33,7 +32,7 @@ public class Main {
 		if (SUBSCRIBERS.isEmpty()) {
 			Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> c = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""));
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replace(".class", ""));
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
 				for (Method m : c.isAnnotationPresent(Mod.EventBusSubscriber.class) ? c.getMethods() : new Method[0])

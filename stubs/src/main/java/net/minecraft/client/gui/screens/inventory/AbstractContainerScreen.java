@@ -2,12 +2,10 @@
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	public int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
 	public void m_7856_() { f_97735_ = (400 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(ms, partialTicks, mouseX, mouseY);
