@@ -22,7 +22,7 @@ import org.lwjgl.glfw.GLFW;
 public class BettermovementModKeyMappings {
 	public static final KeyMapping MULTIJUMPKEY = new KeyMapping(
 			"key.better_movement.multijumpkey",
-			32,
+			GLFW.GLFW_KEY_SPACE,
 			"key.categories.misc"
 	) {
 		private boolean isDownOld = false;
