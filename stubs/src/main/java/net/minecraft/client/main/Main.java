@@ -81,7 +81,7 @@ public class Main {
 							key.m_7249_(true);
 							key.m_7249_(false);
 						}
-					post(new InputEvent.KeyInputEvent((int) n, 1));
+					post(new InputEvent.KeyInputEvent((int) n, org.lwjgl.glfw.GLFW.GLFW_PRESS));
 				}
 			}
 			case "click" -> mc.f_91080_.m_6375_(n, Double.parseDouble(a[2]), 0);
